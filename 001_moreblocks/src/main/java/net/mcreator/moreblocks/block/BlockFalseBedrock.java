@@ -1,0 +1,50 @@
+package net.mcreator.moreblocks.block;
+
+import net.mcreator.moreblocks.ElementsMoreBlocksMod;
+import net.mcreator.moreblocks.creativetab.TabMoreBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreBlocksMod.ModElement.Tag
+public class BlockFalseBedrock extends ElementsMoreBlocksMod.ModElement {
+	@GameRegistry.ObjectHolder("more_blocks:false_bedrock")
+	public static final Block block = null;
+	public BlockFalseBedrock(ElementsMoreBlocksMod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("false_bedrock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("more_blocks:false_bedrock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("false_bedrock");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(1f);
+			func_149752_b(1000f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabMoreBlocks.tab);
+		}
+
+	}
+}
