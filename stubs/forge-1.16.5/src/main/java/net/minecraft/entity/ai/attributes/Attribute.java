@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 / Forge: an attribute an item can modify, by name.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	protected Attribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

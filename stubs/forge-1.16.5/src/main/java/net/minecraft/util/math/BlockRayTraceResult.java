@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5 / Forge: where a ray met a block (or ended, on a miss), and the face it met.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+public class BlockRayTraceResult {
+	private final Direction face;
+	private final BlockPos pos;
+	private final boolean miss;
+
+	public BlockRayTraceResult(Direction face, BlockPos pos, boolean miss) {
+		this.face = face;
+		this.pos = pos;
+		this.miss = miss;
+	}
+
+	public Direction func_216354_b() {
+		return face;
+	}
+
+	public BlockPos func_216350_a() {
+		return pos;
+	}
+
+	public boolean isMiss() {
+		return miss;
+	}
+}
