@@ -135,7 +135,7 @@ public class BlackPaintRollerRightclickedOnBlockProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -191,7 +191,7 @@ public class BlackPaintRollerRightclickedOnBlockProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -247,7 +247,7 @@ public class BlackPaintRollerRightclickedOnBlockProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

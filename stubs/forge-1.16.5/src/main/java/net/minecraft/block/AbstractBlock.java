@@ -38,10 +38,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.resistance;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
 	}

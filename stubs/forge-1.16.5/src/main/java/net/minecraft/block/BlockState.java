@@ -46,10 +46,6 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public Material func_185904_a() {
-		return block.properties.material;
-	}
-
 	public boolean func_196958_f() {
 		return block.properties.material == Material.field_151579_a;
 	}
@@ -65,10 +61,6 @@ public class BlockState {
 
 	public int func_185906_d() {
 		return block.properties.lightLevel.applyAsInt(this);
-	}
-
-	public boolean func_235783_q_() {
-		return block.properties.requiresTool;
 	}
 
 	public int getHarvestLevel() {

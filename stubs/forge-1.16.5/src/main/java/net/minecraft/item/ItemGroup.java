@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge: a creative tab, with its label and icon.
+// Stand-in for Minecraft 1.16.5 / Forge: a creative tab and its icon.
 package net.minecraft.item;
 
 import net.minecraft.block.Blocks;
@@ -11,14 +11,15 @@ public abstract class ItemGroup {
 		}
 	};
 
-	private final String label;
+	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
+		// the vanilla icon (an iron axe) is not in this stand-in
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

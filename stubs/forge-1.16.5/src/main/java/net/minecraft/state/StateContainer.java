@@ -7,16 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class StateContainer<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 
-	private StateContainer(O owner, Map<String, Property<?>> properties) {
-		this.owner = owner;
+	private StateContainer(Map<String, Property<?>> properties) {
 		this.properties = Collections.unmodifiableMap(properties);
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	public Collection<Property<?>> func_177623_d() {
@@ -45,7 +39,7 @@ public class StateContainer<O, S> {
 		}
 
 		public StateContainer<O, S> func_235882_a_() {
-			return new StateContainer<>(owner, new LinkedHashMap<>(properties));
+			return new StateContainer<>(new LinkedHashMap<>(properties));
 		}
 	}
 }

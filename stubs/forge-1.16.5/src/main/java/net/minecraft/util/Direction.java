@@ -12,18 +12,6 @@ public enum Direction implements IStringSerializable {
 		this.z = z;
 	}
 
-	public int func_82601_c() {
-		return x;
-	}
-
-	public int func_96559_d() {
-		return y;
-	}
-
-	public int func_82599_e() {
-		return z;
-	}
-
 	// the face whose outward normal points most along (x, y, z)
 	public static Direction func_210769_a(double x, double y, double z) {
 		Direction best = NORTH;

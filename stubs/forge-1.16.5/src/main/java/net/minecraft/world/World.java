@@ -96,10 +96,10 @@ public class World implements IWorld {
 			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
 			BlockState state = func_180495_p(pos);
 			if (!state.func_196958_f() && (context.getBlockMode() == RayTraceContext.BlockMode.OUTLINE || state.hasCollision()))
-				return new BlockRayTraceResult(face, pos, false);
+				return new BlockRayTraceResult(face, pos);
 			int axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
 			if (next[axis] > 1)
-				return new BlockRayTraceResult(face, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c), true);
+				return new BlockRayTraceResult(face, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
 			cell[axis] += delta[axis] > 0 ? 1 : -1;
 			face = entered[axis][delta[axis] > 0 ? 1 : 0];
 			next[axis] += step[axis];

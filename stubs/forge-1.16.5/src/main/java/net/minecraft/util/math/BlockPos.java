@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a block's integer position (doubles are floored).
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 public class BlockPos {
 	private final int x, y, z;
 
@@ -26,10 +24,6 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
-	}
-
-	public BlockPos func_177972_a(Direction direction) {
-		return new BlockPos(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e());
 	}
 
 	@Override

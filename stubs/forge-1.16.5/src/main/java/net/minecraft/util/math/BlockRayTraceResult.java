@@ -6,12 +6,10 @@ import net.minecraft.util.Direction;
 public class BlockRayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean miss;
 
-	public BlockRayTraceResult(Direction face, BlockPos pos, boolean miss) {
+	public BlockRayTraceResult(Direction face, BlockPos pos) {
 		this.face = face;
 		this.pos = pos;
-		this.miss = miss;
 	}
 
 	public Direction func_216354_b() {
@@ -20,9 +18,5 @@ public class BlockRayTraceResult {
 
 	public BlockPos func_216350_a() {
 		return pos;
-	}
-
-	public boolean isMiss() {
-		return miss;
 	}
 }

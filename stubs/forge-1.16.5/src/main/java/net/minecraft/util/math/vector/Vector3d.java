@@ -15,8 +15,4 @@ public class Vector3d {
 	public Vector3d func_72441_c(double x, double y, double z) {
 		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
-
-	public Vector3d func_178788_d(Vector3d other) {
-		return func_72441_c(-other.field_72450_a, -other.field_72448_b, -other.field_72449_c);
-	}
 }

@@ -44,8 +44,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
 	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {
 	}
-
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
 }
