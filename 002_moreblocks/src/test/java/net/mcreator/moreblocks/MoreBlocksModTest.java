@@ -13,6 +13,14 @@ import net.mcreator.moreblocks.block.BedrockBrickSlabBlock;
 import net.mcreator.moreblocks.block.BrownBricksBlock;
 import net.mcreator.moreblocks.block.BrownBricksStairsBlock;
 import net.mcreator.moreblocks.block.JungleParquetStairsBlock;
+import net.mcreator.moreblocks.block.ObsidianSlabBlock;
+import net.mcreator.moreblocks.block.ObsidianStairsBlock;
+import net.mcreator.moreblocks.block.ObsidianTilesBlock;
+import net.mcreator.moreblocks.block.ObsidianTilesSlabBlock;
+import net.mcreator.moreblocks.block.ObsidianTilesStairsBlock;
+import net.mcreator.moreblocks.block.SquaredObsidianBlock;
+import net.mcreator.moreblocks.block.SquaredObsidianSlabBlock;
+import net.mcreator.moreblocks.block.SquaredObsidianStairsBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
@@ -60,6 +68,10 @@ class MoreBlocksModTest {
 		assertSame(ItemGroup.field_78030_b, BrownBricksBlock.block.func_199767_j().func_77640_w());
 		assertSame(ToolType.AXE, JungleParquetStairsBlock.block.func_176223_P().getHarvestTool());
 		assertEquals(100, BedrockBrickSlabBlock.block.func_176223_P().getHarvestLevel());
+		// obsidian asks for a diamond pickaxe, as vanilla obsidian does
+		for (Block obsidian : List.of(ObsidianSlabBlock.block, ObsidianStairsBlock.block, ObsidianTilesBlock.block, ObsidianTilesSlabBlock.block, ObsidianTilesStairsBlock.block,
+				SquaredObsidianBlock.block, SquaredObsidianSlabBlock.block, SquaredObsidianStairsBlock.block))
+			assertEquals(3, obsidian.func_176223_P().getHarvestLevel(), obsidian.getRegistryName().toString());
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class CyanBricksSlabBlock extends MoreBlocksModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this && adjacentBlockState.func_177229_b(field_196505_a) == state.func_177229_b(field_196505_a) ? true : super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		@Override

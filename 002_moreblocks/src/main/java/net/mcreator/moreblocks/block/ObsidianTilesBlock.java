@@ -38,7 +38,7 @@ public class ObsidianTilesBlock extends MoreBlocksModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
-					.func_200948_a(50.0F, 1200.0F).func_235838_a_(s -> 0).harvestLevel(100).harvestTool(ToolType.PICKAXE)
+					.func_200948_a(50.0F, 1200.0F).func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE)
 					.func_235861_h_());
 			setRegistryName("obsidian_tiles");
 		}

@@ -34,7 +34,7 @@ public class SquaredObsidianBlock extends MoreBlocksModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(50f, 1200f).func_235838_a_(s -> 0).harvestLevel(100)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(50f, 1200f).func_235838_a_(s -> 0).harvestLevel(3)
 					.harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("squared_obsidian");
 		}

@@ -277,23 +277,6 @@ public class BlackPaintRollerRightclickedOnBlockProcedure {
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_blocks:splat1")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
-		{
-			double _setval = entity.getPersistentData().func_74769_h("counter1") + 1;
-			entity.getPersistentData().func_74780_a("counter1", _setval);
-		}
-		// every 20 uses the black roller is swapped back for a plain one
-		if ((entity.getPersistentData().func_74769_h("counter1") % 20) == 0) {
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BlackPaintRollerItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PaintRollerItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
-		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_196584_bK
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != BlackBricksBlock.block
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != RedBricksBlock.block
@@ -351,7 +334,7 @@ public class BlackPaintRollerRightclickedOnBlockProcedure {
 			if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 					entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
 							entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.NORTH) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.NORTH) {
 				world.func_180501_a(new BlockPos(
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
@@ -369,7 +352,7 @@ public class BlackPaintRollerRightclickedOnBlockProcedure {
 			} else if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 					entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
 							entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.SOUTH) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.SOUTH) {
 				world.func_180501_a(new BlockPos(
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
@@ -387,7 +370,7 @@ public class BlackPaintRollerRightclickedOnBlockProcedure {
 			} else if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 					entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
 							entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.WEST) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.WEST) {
 				world.func_180501_a(new BlockPos(
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
@@ -405,7 +388,7 @@ public class BlackPaintRollerRightclickedOnBlockProcedure {
 			} else if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 					entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
 							entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.EAST) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.EAST) {
 				world.func_180501_a(new BlockPos(
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
@@ -423,7 +406,7 @@ public class BlackPaintRollerRightclickedOnBlockProcedure {
 			} else if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 					entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
 							entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.UP) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.UP) {
 				world.func_180501_a(new BlockPos(
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
@@ -441,7 +424,7 @@ public class BlackPaintRollerRightclickedOnBlockProcedure {
 			} else if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 					entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
 							entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.DOWN) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.DOWN) {
 				world.func_180501_a(new BlockPos(
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
@@ -456,6 +439,25 @@ public class BlackPaintRollerRightclickedOnBlockProcedure {
 										entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 						PaintspotBlackBlock.block.func_176223_P(), 3);
+			}
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BlackPaintRollerItem.block) {
+			{
+				double _setval = entity.getPersistentData().func_74769_h("counter1") + 1;
+				entity.getPersistentData().func_74780_a("counter1", _setval);
+			}
+			// every 20 uses the black roller is swapped back for a plain one
+			if ((entity.getPersistentData().func_74769_h("counter1") % 20) == 0) {
+				if (entity instanceof PlayerEntity) {
+					ItemStack _stktoremove = new ItemStack(BlackPaintRollerItem.block);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}
+				if (entity instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(PaintRollerItem.block);
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				}
 			}
 		}
 	}

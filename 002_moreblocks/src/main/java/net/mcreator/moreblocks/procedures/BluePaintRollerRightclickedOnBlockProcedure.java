@@ -279,22 +279,6 @@ public class BluePaintRollerRightclickedOnBlockProcedure {
 						false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("counter1", ((_ent.getPersistentData().func_74769_h("counter1")) + 1));
-		}
-		// every 20 uses the blue roller is swapped for an empty one
-		if ((entity.getPersistentData().func_74769_h("counter1")) % 20 == 0) {
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BluePaintRollerItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PaintRollerItem.block);
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
-		}
 		// on any other block, put a paint spot next to the face that was hit
 		if (!((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196584_bK
 				|| (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlackBricksBlock.block
@@ -350,7 +334,7 @@ public class BluePaintRollerRightclickedOnBlockProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == BluePaintRollerItem.block) {
 			if (entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.COLLIDER,
+							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.NORTH) {
 				world.func_180501_a(
@@ -366,7 +350,7 @@ public class BluePaintRollerRightclickedOnBlockProcedure {
 						BluePaintspotBlock.block.func_176223_P(), 3);
 			} else if (entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.COLLIDER,
+							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.SOUTH) {
 				world.func_180501_a(
@@ -382,7 +366,7 @@ public class BluePaintRollerRightclickedOnBlockProcedure {
 						BluePaintspotBlock.block.func_176223_P(), 3);
 			} else if (entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.COLLIDER,
+							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.WEST) {
 				world.func_180501_a(
@@ -398,7 +382,7 @@ public class BluePaintRollerRightclickedOnBlockProcedure {
 						BluePaintspotBlock.block.func_176223_P(), 3);
 			} else if (entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.COLLIDER,
+							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.EAST) {
 				world.func_180501_a(
@@ -414,7 +398,7 @@ public class BluePaintRollerRightclickedOnBlockProcedure {
 						BluePaintspotBlock.block.func_176223_P(), 3);
 			} else if (entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.COLLIDER,
+							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.UP) {
 				world.func_180501_a(
@@ -430,7 +414,7 @@ public class BluePaintRollerRightclickedOnBlockProcedure {
 						BluePaintspotBlock.block.func_176223_P(), 3);
 			} else if (entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.COLLIDER,
+							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.DOWN) {
 				world.func_180501_a(
@@ -444,6 +428,24 @@ public class BluePaintRollerRightclickedOnBlockProcedure {
 								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 						BluePaintspotBlock.block.func_176223_P(), 3);
+			}
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BluePaintRollerItem.block) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74780_a("counter1", ((_ent.getPersistentData().func_74769_h("counter1")) + 1));
+			}
+			// every 20 uses the blue roller is swapped for an empty one
+			if ((entity.getPersistentData().func_74769_h("counter1")) % 20 == 0) {
+				if (entity instanceof PlayerEntity) {
+					ItemStack _stktoremove = new ItemStack(BluePaintRollerItem.block);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}
+				if (entity instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(PaintRollerItem.block);
+					_setstack.func_190920_e((int) 1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				}
 			}
 		}
 	}

@@ -274,21 +274,6 @@ public class BrownPaintRollerRightclickedOnBlockProcedure {
 						.getValue(new ResourceLocation("more_blocks:splat1")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
-		// every 20 uses the brown roller is swapped back for a plain paint roller
-		entity.getPersistentData().func_74780_a("counter1", entity.getPersistentData().func_74769_h("counter1") + 1);
-		if ((entity.getPersistentData().func_74769_h("counter1")) % 20 == 0) {
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrownPaintRollerItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PaintRollerItem.block);
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
-		}
 		// on any other block, place a paint spot next to the face the player is looking at
 		if (((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != Blocks.field_196584_bK)
 				&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != BlackBricksBlock.block)
@@ -345,7 +330,7 @@ public class BrownPaintRollerRightclickedOnBlockProcedure {
 			if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
 					.func_72441_c(entity.func_70676_i(1).field_72450_a * 5, entity.func_70676_i(1).field_72448_b * 5,
 							entity.func_70676_i(1).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.NORTH) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.NORTH) {
 				world.func_180501_a(
 						new BlockPos(
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -365,7 +350,7 @@ public class BrownPaintRollerRightclickedOnBlockProcedure {
 				if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
 						.func_72441_c(entity.func_70676_i(1).field_72450_a * 5, entity.func_70676_i(1).field_72448_b * 5,
 								entity.func_70676_i(1).field_72449_c * 5),
-						RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.SOUTH) {
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.SOUTH) {
 					world.func_180501_a(
 							new BlockPos(
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -385,7 +370,7 @@ public class BrownPaintRollerRightclickedOnBlockProcedure {
 					if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
 							.func_72441_c(entity.func_70676_i(1).field_72450_a * 5, entity.func_70676_i(1).field_72448_b * 5,
 									entity.func_70676_i(1).field_72449_c * 5),
-							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.WEST) {
+							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.WEST) {
 						world.func_180501_a(
 								new BlockPos(
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -406,7 +391,7 @@ public class BrownPaintRollerRightclickedOnBlockProcedure {
 						if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
 								.func_72441_c(entity.func_70676_i(1).field_72450_a * 5, entity.func_70676_i(1).field_72448_b * 5,
 										entity.func_70676_i(1).field_72449_c * 5),
-								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.EAST) {
+								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.EAST) {
 							world.func_180501_a(
 									new BlockPos(
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -427,7 +412,7 @@ public class BrownPaintRollerRightclickedOnBlockProcedure {
 							if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
 									.func_72441_c(entity.func_70676_i(1).field_72450_a * 5, entity.func_70676_i(1).field_72448_b * 5,
 											entity.func_70676_i(1).field_72449_c * 5),
-									RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.UP) {
+									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.UP) {
 								world.func_180501_a(
 										new BlockPos(
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -448,7 +433,7 @@ public class BrownPaintRollerRightclickedOnBlockProcedure {
 								if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
 										.func_72441_c(entity.func_70676_i(1).field_72450_a * 5, entity.func_70676_i(1).field_72448_b * 5,
 												entity.func_70676_i(1).field_72449_c * 5),
-										RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.DOWN) {
+										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.DOWN) {
 									world.func_180501_a(
 											new BlockPos(
 													entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -473,6 +458,23 @@ public class BrownPaintRollerRightclickedOnBlockProcedure {
 							}
 						}
 					}
+				}
+			}
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BrownPaintRollerItem.block) {
+			// every 20 uses the brown roller is swapped back for a plain paint roller
+			entity.getPersistentData().func_74780_a("counter1", entity.getPersistentData().func_74769_h("counter1") + 1);
+			if ((entity.getPersistentData().func_74769_h("counter1")) % 20 == 0) {
+				if (entity instanceof PlayerEntity) {
+					ItemStack _stktoremove = new ItemStack(BrownPaintRollerItem.block);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(
+							p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}
+				if (entity instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(PaintRollerItem.block);
+					_setstack.func_190920_e((int) 1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		}

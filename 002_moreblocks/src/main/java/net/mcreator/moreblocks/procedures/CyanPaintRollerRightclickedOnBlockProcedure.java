@@ -286,20 +286,6 @@ public class CyanPaintRollerRightclickedOnBlockProcedure {
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
-		entity.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
-		// every 20th use the cyan roller is swapped back for an empty one
-		if (((entity.getPersistentData().func_74769_h("counter1")) % 20) == 0) {
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CyanPaintRollerItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PaintRollerItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
-			}
-		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_196584_bK)
 				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (BlackBricksBlock.block)
 				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (RedBricksBlock.block)
@@ -356,7 +342,7 @@ public class CyanPaintRollerRightclickedOnBlockProcedure {
 			if ((entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 							entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-							entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.COLLIDER,
+							entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.NORTH)) {
 				world.func_180501_a(
@@ -398,7 +384,7 @@ public class CyanPaintRollerRightclickedOnBlockProcedure {
 			} else if ((entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 							entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-							entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.COLLIDER,
+							entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.SOUTH)) {
 				world.func_180501_a(
@@ -440,7 +426,7 @@ public class CyanPaintRollerRightclickedOnBlockProcedure {
 			} else if ((entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 							entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-							entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.COLLIDER,
+							entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.WEST)) {
 				world.func_180501_a(
@@ -482,7 +468,7 @@ public class CyanPaintRollerRightclickedOnBlockProcedure {
 			} else if ((entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 							entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-							entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.COLLIDER,
+							entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.EAST)) {
 				world.func_180501_a(
@@ -524,7 +510,7 @@ public class CyanPaintRollerRightclickedOnBlockProcedure {
 			} else if ((entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 							entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-							entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.COLLIDER,
+							entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.UP)) {
 				world.func_180501_a(
@@ -566,7 +552,7 @@ public class CyanPaintRollerRightclickedOnBlockProcedure {
 			} else if ((entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 							entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-							entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.COLLIDER,
+							entity.func_70676_i(1f).field_72449_c * 5), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.DOWN)) {
 				world.func_180501_a(
@@ -605,6 +591,22 @@ public class CyanPaintRollerRightclickedOnBlockProcedure {
 														RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p()),
 						(CyanPaintspotBlock.block.func_176223_P()), 3);
+			}
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CyanPaintRollerItem.block) {
+			entity.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
+			// every 20th use the cyan roller is swapped back for an empty one
+			if (((entity.getPersistentData().func_74769_h("counter1")) % 20) == 0) {
+				if (entity instanceof PlayerEntity) {
+					ItemStack _stktoremove = new ItemStack(CyanPaintRollerItem.block);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}
+				if (entity instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(PaintRollerItem.block);
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				}
 			}
 		}
 	}

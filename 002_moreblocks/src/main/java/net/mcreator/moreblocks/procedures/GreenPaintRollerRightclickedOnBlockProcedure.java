@@ -276,20 +276,6 @@ public class GreenPaintRollerRightclickedOnBlockProcedure {
 						.getValue(new ResourceLocation("more_blocks:splat1")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
-		// every 20th use the colored roller is swapped for a plain paint roller
-		entity.getPersistentData().func_74780_a("counter1", entity.getPersistentData().func_74769_h("counter1") + 1);
-		if (entity.getPersistentData().func_74769_h("counter1") % 20 == 0) {
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack((GreenPaintRollerItem.block));
-				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(PaintRollerItem.block);
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
-		}
 		// on any other block, place a paint spot on the face the player is looking at
 		if (!((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196584_bK
 				|| (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlackBricksBlock.block
@@ -345,7 +331,7 @@ public class GreenPaintRollerRightclickedOnBlockProcedure {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == GreenPaintRollerItem.block) {
 			if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-					(entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)), RayTraceContext.BlockMode.COLLIDER,
+					(entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)), RayTraceContext.BlockMode.OUTLINE,
 					RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.NORTH) {
 				world.func_180501_a(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(
 						1).func_72441_c((entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)), RayTraceContext.BlockMode.OUTLINE,
@@ -359,7 +345,7 @@ public class GreenPaintRollerRightclickedOnBlockProcedure {
 						(GreenPaintspotBlock.block.func_176223_P()), 3);
 			} else {
 				if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-						(entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)), RayTraceContext.BlockMode.COLLIDER,
+						(entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)), RayTraceContext.BlockMode.OUTLINE,
 						RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.SOUTH) {
 					world.func_180501_a(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(
 							1).func_72441_c((entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)), RayTraceContext.BlockMode.OUTLINE,
@@ -373,7 +359,7 @@ public class GreenPaintRollerRightclickedOnBlockProcedure {
 							(GreenPaintspotBlock.block.func_176223_P()), 3);
 				} else {
 					if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-							(entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)), RayTraceContext.BlockMode.COLLIDER,
+							(entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.WEST) {
 						world.func_180501_a(new BlockPos((int) ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 								entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)),
@@ -387,7 +373,7 @@ public class GreenPaintRollerRightclickedOnBlockProcedure {
 								(GreenPaintspotBlock.block.func_176223_P()), 3);
 					} else {
 						if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-								(entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)), RayTraceContext.BlockMode.COLLIDER,
+								(entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)), RayTraceContext.BlockMode.OUTLINE,
 								RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.EAST) {
 							world.func_180501_a(new BlockPos(
 									(int) ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -403,7 +389,7 @@ public class GreenPaintRollerRightclickedOnBlockProcedure {
 						} else {
 							if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
 									(entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)),
-									RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.UP) {
+									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.UP) {
 								world.func_180501_a(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 										entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
@@ -417,7 +403,7 @@ public class GreenPaintRollerRightclickedOnBlockProcedure {
 							} else {
 								if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
 										(entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)),
-										RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.DOWN) {
+										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.DOWN) {
 									world.func_180501_a(new BlockPos((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 											entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 5), (entity.func_70676_i(1).field_72448_b * 5), (entity.func_70676_i(1).field_72449_c * 5)),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
@@ -432,6 +418,22 @@ public class GreenPaintRollerRightclickedOnBlockProcedure {
 							}
 						}
 					}
+				}
+			}
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == GreenPaintRollerItem.block) {
+			// every 20th use the colored roller is swapped for a plain paint roller
+			entity.getPersistentData().func_74780_a("counter1", entity.getPersistentData().func_74769_h("counter1") + 1);
+			if (entity.getPersistentData().func_74769_h("counter1") % 20 == 0) {
+				if ((entity instanceof PlayerEntity)) {
+					ItemStack _stktoremove = new ItemStack((GreenPaintRollerItem.block));
+					((PlayerEntity) entity).field_71071_by
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}
+				if ((entity instanceof PlayerEntity)) {
+					ItemStack _setstack = new ItemStack(PaintRollerItem.block);
+					_setstack.func_190920_e((int) 1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		}

@@ -283,22 +283,6 @@ public class LightBluePaintRollerRightclickedOnBlockProcedure {
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
-		}
-		if ((entity.getPersistentData().func_74769_h("counter1") % 20) == 0) {
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(LightBluePaintRollerItem.block);
-				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PaintRollerItem.block);
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
-		}
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_196584_bK
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != BlackBricksBlock.block
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != RedBricksBlock.block
@@ -354,7 +338,7 @@ public class LightBluePaintRollerRightclickedOnBlockProcedure {
 			if ((entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5, entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
-							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))
+							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.NORTH)) {
 				world.func_180501_a(
 						new BlockPos(
@@ -381,7 +365,7 @@ public class LightBluePaintRollerRightclickedOnBlockProcedure {
 			} else if ((entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5, entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
-							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))
+							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.SOUTH)) {
 				world.func_180501_a(
 						new BlockPos(
@@ -408,7 +392,7 @@ public class LightBluePaintRollerRightclickedOnBlockProcedure {
 			} else if ((entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5, entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
-							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))
+							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.WEST)) {
 				world.func_180501_a(
 						new BlockPos(
@@ -435,7 +419,7 @@ public class LightBluePaintRollerRightclickedOnBlockProcedure {
 			} else if ((entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5, entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
-							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))
+							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.EAST)) {
 				world.func_180501_a(
 						new BlockPos(
@@ -462,7 +446,7 @@ public class LightBluePaintRollerRightclickedOnBlockProcedure {
 			} else if ((entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5, entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
-							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))
+							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.UP)) {
 				world.func_180501_a(
 						new BlockPos(
@@ -489,7 +473,7 @@ public class LightBluePaintRollerRightclickedOnBlockProcedure {
 			} else if ((entity.field_70170_p
 					.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5, entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
-							RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))
+							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 					.func_216354_b() == Direction.DOWN)) {
 				world.func_180501_a(
 						new BlockPos(
@@ -513,6 +497,24 @@ public class LightBluePaintRollerRightclickedOnBlockProcedure {
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p()),
 						LightBluePaintspotBlock.block.func_176223_P(), 3);
+			}
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LightBluePaintRollerItem.block) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
+			}
+			if ((entity.getPersistentData().func_74769_h("counter1") % 20) == 0) {
+				if (entity instanceof PlayerEntity) {
+					ItemStack _stktoremove = new ItemStack(LightBluePaintRollerItem.block);
+					((PlayerEntity) entity).field_71071_by
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}
+				if (entity instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(PaintRollerItem.block);
+					_setstack.func_190920_e((int) 1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				}
 			}
 		}
 	}

@@ -293,22 +293,6 @@ public class OrangePaintRollerRightclickedOnBlockProcedure {
                                  SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
        }
      }
-     entity.getPersistentData().func_74780_a("counter1", entity.getPersistentData().func_74769_h("counter1") + 1);
-     // every 20th use swaps the orange roller for an empty one
-     if (((entity.getPersistentData().func_74769_h("counter1"))) % 20 == 0) {
-       if (entity instanceof PlayerEntity) {
-         ItemStack _stktoremove = new ItemStack(OrangePaintRollerItem.block);
-         ((PlayerEntity) entity).field_71071_by
-                                  .func_234564_a_(
-                                    p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-                                    (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-       }
-       if (entity instanceof PlayerEntity) {
-         ItemStack _setstack = new ItemStack(PaintRollerItem.block);
-         _setstack.func_190920_e(1);
-         ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-       }
-     }
      if ((!((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196584_bK)
                           && !((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlackBricksBlock.block)
                           && !((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == RedBricksBlock.block)
@@ -368,7 +352,7 @@ public class OrangePaintRollerRightclickedOnBlockProcedure {
                                                    .func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
                                                      entity.func_70676_i((float) 1).field_72448_b * 5,
                                                      entity.func_70676_i((float) 1).field_72449_c * 5),
-                                RayTraceContext.BlockMode.COLLIDER,
+                                RayTraceContext.BlockMode.OUTLINE,
                                 RayTraceContext.FluidMode.NONE, entity))
                        .func_216354_b() == Direction.NORTH)) {
          world.func_180501_a(
@@ -419,7 +403,7 @@ public class OrangePaintRollerRightclickedOnBlockProcedure {
                                                                                            * 5,
                                                              entity.func_70676_i((float) 1).field_72449_c
                                                                                            * 5),
-                                        RayTraceContext.BlockMode.COLLIDER,
+                                        RayTraceContext.BlockMode.OUTLINE,
                                         RayTraceContext.FluidMode.NONE, entity))
                                .func_216354_b() == Direction.SOUTH)) {
          world.func_180501_a(
@@ -470,7 +454,7 @@ public class OrangePaintRollerRightclickedOnBlockProcedure {
                                                                                            * 5,
                                                              entity.func_70676_i((float) 1).field_72449_c
                                                                                            * 5),
-                                        RayTraceContext.BlockMode.COLLIDER,
+                                        RayTraceContext.BlockMode.OUTLINE,
                                         RayTraceContext.FluidMode.NONE, entity))
                                .func_216354_b() == Direction.WEST)) {
          world.func_180501_a(
@@ -521,7 +505,7 @@ public class OrangePaintRollerRightclickedOnBlockProcedure {
                                                                                            * 5,
                                                              entity.func_70676_i((float) 1).field_72449_c
                                                                                            * 5),
-                                        RayTraceContext.BlockMode.COLLIDER,
+                                        RayTraceContext.BlockMode.OUTLINE,
                                         RayTraceContext.FluidMode.NONE, entity))
                                .func_216354_b() == Direction.EAST)) {
          world.func_180501_a(
@@ -572,7 +556,7 @@ public class OrangePaintRollerRightclickedOnBlockProcedure {
                                                                                            * 5,
                                                              entity.func_70676_i((float) 1).field_72449_c
                                                                                            * 5),
-                                        RayTraceContext.BlockMode.COLLIDER,
+                                        RayTraceContext.BlockMode.OUTLINE,
                                         RayTraceContext.FluidMode.NONE, entity))
                                .func_216354_b() == Direction.UP)) {
          world.func_180501_a(
@@ -626,7 +610,7 @@ public class OrangePaintRollerRightclickedOnBlockProcedure {
                                                                                            * 5,
                                                              entity.func_70676_i((float) 1).field_72449_c
                                                                                            * 5),
-                                        RayTraceContext.BlockMode.COLLIDER,
+                                        RayTraceContext.BlockMode.OUTLINE,
                                         RayTraceContext.FluidMode.NONE, entity))
                                .func_216354_b() == Direction.DOWN)) {
          world.func_180501_a(
@@ -672,6 +656,24 @@ public class OrangePaintRollerRightclickedOnBlockProcedure {
                                                 .func_216350_a()
                                                 .func_177952_p())),
                           OrangePaintspotBlock.block.func_176223_P(), 3);
+       }
+     }
+     if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == OrangePaintRollerItem.block) {
+       entity.getPersistentData().func_74780_a("counter1", entity.getPersistentData().func_74769_h("counter1") + 1);
+       // every 20th use swaps the orange roller for an empty one
+       if (((entity.getPersistentData().func_74769_h("counter1"))) % 20 == 0) {
+         if (entity instanceof PlayerEntity) {
+           ItemStack _stktoremove = new ItemStack(OrangePaintRollerItem.block);
+           ((PlayerEntity) entity).field_71071_by
+                                    .func_234564_a_(
+                                      p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+                                      (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+         }
+         if (entity instanceof PlayerEntity) {
+           ItemStack _setstack = new ItemStack(PaintRollerItem.block);
+           _setstack.func_190920_e(1);
+           ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+         }
        }
      }
    }

@@ -287,24 +287,6 @@ public class PurplePaintRollerRightclickedOnBlockProcedure {
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
-		}
-		// every 20 uses the purple roller is swapped for an empty one
-		if ((entity.getPersistentData().func_74769_h("counter1") % 20) == 0) {
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PurplePaintRollerItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PaintRollerItem.block);
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
-		}
 		// on any other block, place a paint spot next to the face being looked at
 		if ((((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_196584_bK)
 				&& (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != BlackBricksBlock.block)
@@ -361,7 +343,7 @@ public class PurplePaintRollerRightclickedOnBlockProcedure {
 						.func_77973_b() == PurplePaintRollerItem.block) {
 			if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 					(entity.func_70676_i(1f).field_72450_a) * 5, (entity.func_70676_i(1f).field_72448_b) * 5, (entity.func_70676_i(1f).field_72449_c) * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.NORTH) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.NORTH) {
 				{
 					BlockPos _pos = new BlockPos(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a) * 5, (entity.func_70676_i(1f).field_72448_b) * 5,
@@ -380,7 +362,7 @@ public class PurplePaintRollerRightclickedOnBlockProcedure {
 				}
 			} else if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 					(entity.func_70676_i(1f).field_72450_a) * 5, (entity.func_70676_i(1f).field_72448_b) * 5, (entity.func_70676_i(1f).field_72449_c) * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.SOUTH) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.SOUTH) {
 				{
 					BlockPos _pos = new BlockPos(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a) * 5, (entity.func_70676_i(1f).field_72448_b) * 5,
@@ -399,7 +381,7 @@ public class PurplePaintRollerRightclickedOnBlockProcedure {
 				}
 			} else if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 					(entity.func_70676_i(1f).field_72450_a) * 5, (entity.func_70676_i(1f).field_72448_b) * 5, (entity.func_70676_i(1f).field_72449_c) * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.WEST) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.WEST) {
 				{
 					BlockPos _pos = new BlockPos(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a) * 5, (entity.func_70676_i(1f).field_72448_b) * 5,
@@ -418,7 +400,7 @@ public class PurplePaintRollerRightclickedOnBlockProcedure {
 				}
 			} else if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 					(entity.func_70676_i(1f).field_72450_a) * 5, (entity.func_70676_i(1f).field_72448_b) * 5, (entity.func_70676_i(1f).field_72449_c) * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.EAST) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.EAST) {
 				{
 					BlockPos _pos = new BlockPos(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a) * 5, (entity.func_70676_i(1f).field_72448_b) * 5,
@@ -437,7 +419,7 @@ public class PurplePaintRollerRightclickedOnBlockProcedure {
 				}
 			} else if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 					(entity.func_70676_i(1f).field_72450_a) * 5, (entity.func_70676_i(1f).field_72448_b) * 5, (entity.func_70676_i(1f).field_72449_c) * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.UP) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.UP) {
 				{
 					BlockPos _pos = new BlockPos(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a) * 5, (entity.func_70676_i(1f).field_72448_b) * 5,
@@ -456,7 +438,7 @@ public class PurplePaintRollerRightclickedOnBlockProcedure {
 				}
 			} else if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 					(entity.func_70676_i(1f).field_72450_a) * 5, (entity.func_70676_i(1f).field_72448_b) * 5, (entity.func_70676_i(1f).field_72449_c) * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.DOWN) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216354_b() == Direction.DOWN) {
 				{
 					BlockPos _pos = new BlockPos(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a) * 5, (entity.func_70676_i(1f).field_72448_b) * 5,
@@ -472,6 +454,26 @@ public class PurplePaintRollerRightclickedOnBlockProcedure {
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p());
 					BlockState _bs = PurplePaintspotBlock.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
+				}
+			}
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PurplePaintRollerItem.block) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
+			}
+			// every 20 uses the purple roller is swapped for an empty one
+			if ((entity.getPersistentData().func_74769_h("counter1") % 20) == 0) {
+				if (entity instanceof PlayerEntity) {
+					ItemStack _stktoremove = new ItemStack(PurplePaintRollerItem.block);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(
+							p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}
+				if (entity instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(PaintRollerItem.block);
+					_setstack.func_190920_e((int) 1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		}

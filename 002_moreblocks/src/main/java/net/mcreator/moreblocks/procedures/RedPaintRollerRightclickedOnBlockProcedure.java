@@ -278,22 +278,6 @@ public class RedPaintRollerRightclickedOnBlockProcedure {
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("counter1", ((_ent.getPersistentData().func_74769_h("counter1")) + 1));
-		}
-		if (((entity.getPersistentData().func_74769_h("counter1")) % 20) == 0) {
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(RedPaintRollerItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PaintRollerItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
-			}
-		}
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_196584_bK
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != BlackBricksBlock.block
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != RedBricksBlock.block
@@ -349,7 +333,7 @@ public class RedPaintRollerRightclickedOnBlockProcedure {
 						.func_77973_b() == RedPaintRollerItem.block) {
 			if (((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))).func_216354_b()) == (Direction.NORTH)) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216354_b()) == (Direction.NORTH)) {
 				world.func_180501_a(new BlockPos(
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
@@ -363,7 +347,7 @@ public class RedPaintRollerRightclickedOnBlockProcedure {
 						(RedPaintspotBlock.block.func_176223_P()), 3);
 			} else if (((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))).func_216354_b()) == (Direction.SOUTH)) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216354_b()) == (Direction.SOUTH)) {
 				world.func_180501_a(new BlockPos(
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
@@ -377,7 +361,7 @@ public class RedPaintRollerRightclickedOnBlockProcedure {
 						(RedPaintspotBlock.block.func_176223_P()), 3);
 			} else if (((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))).func_216354_b()) == (Direction.WEST)) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216354_b()) == (Direction.WEST)) {
 				world.func_180501_a(new BlockPos(
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
@@ -391,7 +375,7 @@ public class RedPaintRollerRightclickedOnBlockProcedure {
 						(RedPaintspotBlock.block.func_176223_P()), 3);
 			} else if (((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))).func_216354_b()) == (Direction.EAST)) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216354_b()) == (Direction.EAST)) {
 				world.func_180501_a(new BlockPos(
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
@@ -405,7 +389,7 @@ public class RedPaintRollerRightclickedOnBlockProcedure {
 						(RedPaintspotBlock.block.func_176223_P()), 3);
 			} else if (((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))).func_216354_b()) == (Direction.UP)) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216354_b()) == (Direction.UP)) {
 				world.func_180501_a(new BlockPos(
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
@@ -419,7 +403,7 @@ public class RedPaintRollerRightclickedOnBlockProcedure {
 						(RedPaintspotBlock.block.func_176223_P()), 3);
 			} else if (((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
-					RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))).func_216354_b()) == (Direction.DOWN)) {
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216354_b()) == (Direction.DOWN)) {
 				world.func_180501_a(new BlockPos(
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
@@ -431,6 +415,24 @@ public class RedPaintRollerRightclickedOnBlockProcedure {
 								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 						(RedPaintspotBlock.block.func_176223_P()), 3);
+			}
+		}
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RedPaintRollerItem.block) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74780_a("counter1", ((_ent.getPersistentData().func_74769_h("counter1")) + 1));
+			}
+			if (((entity.getPersistentData().func_74769_h("counter1")) % 20) == 0) {
+				if (entity instanceof PlayerEntity) {
+					ItemStack _stktoremove = new ItemStack(RedPaintRollerItem.block);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}
+				if (entity instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(PaintRollerItem.block);
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				}
 			}
 		}
 	}

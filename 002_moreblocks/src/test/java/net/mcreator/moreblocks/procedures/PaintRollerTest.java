@@ -1,6 +1,7 @@
 package net.mcreator.moreblocks.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -37,9 +38,11 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class PaintRollerTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -96,6 +99,20 @@ class PaintRollerTest {
 		rightClick(RedPaintRollerItem.block, Blocks.field_150348_b.func_176223_P());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(POS).func_177230_c());
 		assertSame(RedPaintspotBlock.block, world.func_180495_p(new BlockPos(0, 64, -1)).func_177230_c());
+	}
+
+	@Test
+	void theSpotGoesNextToTheFaceOfTheBlockLookedAtEvenWithoutCollision() {
+		for (String colour : List.of("black", "blue", "brown", "cyan", "green", "grey", "light_blue", "light_grey", "lime", "magenta", "orange", "pink", "purple", "red",
+				"white", "yellow")) {
+			start();
+			// the ray meets the red spot's north side, then the stone's top beneath it
+			world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
+			player.func_70080_a(0.5, 65.2 - 1.62, -0.5, 0, (float) Math.toDegrees(Math.atan2(1.3, 1)));
+			rightClick(ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_blocks:" + colour + "_paint_roller")), RedPaintspotBlock.block.func_176223_P());
+			assertFalse(world.func_180495_p(new BlockPos(0, 64, -1)).func_196958_f(), colour);
+			assertTrue(world.func_180495_p(new BlockPos(0, 65, 0)).func_196958_f(), colour);
+		}
 	}
 
 	@Test
