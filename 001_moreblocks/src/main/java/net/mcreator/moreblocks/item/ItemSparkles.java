@@ -1,7 +1,5 @@
 package net.mcreator.moreblocks.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreblocks.ElementsMoreBlocksMod;
 import net.mcreator.moreblocks.creativetab.TabMoreBlocks;
 import net.minecraft.block.state.IBlockState;
@@ -25,7 +23,7 @@ public class ItemSparkles extends ElementsMoreBlocksMod.ModElement {
 
 	@Override
 	public void initElements() {
-			elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -106,10 +106,6 @@ public class BluePaintRollerRightclickedOnBlockProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean Found = (false);
-		double xtarget = 0;
-		double ytarget = 0;
-		double ztarget = 0;
 		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196584_bK
 				|| (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlackBricksBlock.block
 				|| (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == RedBricksBlock.block

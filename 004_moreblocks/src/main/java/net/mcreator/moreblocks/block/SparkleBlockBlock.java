@@ -2,7 +2,6 @@ package net.mcreator.moreblocks.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.moreblocks.MoreBlocksModElements;
 import net.mcreator.moreblocks.itemgroup.MoreBlocksItemGroup;
@@ -29,8 +28,8 @@ public class SparkleBlockBlock extends MoreBlocksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());	// Add block to Registries
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(MoreBlocksItemGroup.tab))	// Add block as item to be able to place it in the world
+		elements.blocks.add(() -> new CustomBlock());	// Add block to Registries
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreBlocksItemGroup.tab))	// Add block as item to be able to place it in the world
 				.setRegistryName(block.getRegistryName()));
 	}
 
