@@ -35,7 +35,7 @@ class MoreBlocksClientTest {
 	}
 
 	@Test
-	void tabShowsClearGlassAndHoldsPart004() {
+	void tabShowsClearGlassAndHoldsItsBlocksAndTheOpPickaxe() {
 		assertSame(ClearGlassBlock.block.func_199767_j(), MoreBlocksItemGroup.tab.func_78016_d().func_77973_b());
 		for (net.minecraft.block.Block block : List.of(ClearGlassBlock.block, ClearGlassPaneBlock.block, FalseBedrockBlock.block, GlowingTilesBlock.block))
 			assertSame(MoreBlocksItemGroup.tab, block.func_199767_j().func_77640_w());
